@@ -1,0 +1,1046 @@
+package com.belnotix.beststatusandquotes.texteditor;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Camera;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.CornerPathEffect;
+import android.graphics.EmbossMaskFilter;
+import android.graphics.LinearGradient;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.method.TransformationMethod;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.TypedValue;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class CustomTextview extends AppCompatTextView {
+    public boolean blurSuspended = false;
+    public boolean blurEnabled = false;
+    public BlurMaskFilter blurFilter = null;
+
+    public float minTextSize;
+    public int maxLines;
+
+    public int mp = 0;
+
+    /**
+     * Static, so these are shared by every CustomTextview instance: one view's filter calls change
+     * how all of them draw.
+     */
+    public static EmbossMaskFilter embossFilter;
+    public static boolean globalBlurActive;
+    public static boolean globalBlurSuspended;
+    public int layoutWidth;
+    public TextPaint measurePaint;
+    public final FitCallback sizeCallback;
+    public float textSizeTarget;
+    public int mDepth = 0;
+    public int rx = 0;
+    public int ry = 0;
+    public int rz = 0;
+    public boolean reflectionEnable = false;
+    public boolean shadow_Enable = false;
+
+    public Shader savedShader;
+    public int savedColor;
+    public boolean circularEnable = false;
+    public int shadowLayer = -16777216;
+    public Shader shader;
+    public boolean initialized = false;
+
+    /**
+     * Holds the measured text bounds while the text size is being fitted.
+     */
+    public class FitProbe implements FitCallback {
+        /**
+         * Reused across search steps. Only its size matters, since it is moved to the origin
+         * before the comparison.
+         */
+        public final RectF bounds = new RectF();
+    }
+
+    public interface FitCallback {
+    }
+
+
+    public boolean longShadowSuspended = false;
+    public boolean longShadowEnabled = false;
+    public Rect bounds1 = new Rect();
+    public Paint tempPaint = new Paint(1);
+    public Paint shadowPaint = new Paint(1);
+    public boolean textureEnabled = false;
+    public float radius = 20.0f;
+    public Paint strokePaint = new Paint(1);
+    public float[] customShadowColor = {0.0f, 0.0f, 0.0f};
+    public boolean curveNeedsRedraw = true;
+    public boolean strokeEnabled = false;
+    public int strokeWidth = 0;
+
+    public TextPaint textPaint = new TextPaint(1);
+
+    public int shadow_length = 30;
+    public int shadowColor = -16777216;
+    public int strokeColor = 1;
+    public int shadowColorWithAlpha = -7829368;
+    public boolean threeDEnabled = false;
+    public boolean threeDSuspended = false;
+
+
+    public int angle = 0;
+    public float dx = 0.0f;
+
+    public float dy = 0.0f;
+
+    public int longShadowDx = 1;
+    public int longShadowDy = 1;
+    public int longShadowColor = -16777216;
+    public final RectF clipRect = new RectF();
+
+    public float lineSpacingMultiplier = 1.0f;
+    public float lineSpacingExtra = 0.0f;
+
+    /**
+     * Draws the text bent along a circle whose sweep is given by the angle.
+     */
+    public void setCurve(Canvas c) {
+        // The longest line (the later one on ties) sets the arc length. Starting from a single
+        // space keeps empty text from giving zero width.
+        String[] split2 = getText().toString().split("\n");
+        String other = " ";
+        for (String part : split2) {
+            if (part.length() >= other.length()) {
+                other = part;
+            }
+        }
+        float baseline = 0.0f;
+        Paint.FontMetrics f = getPaint().getFontMetrics();
+
+        // textPaint becomes the view's own paint, so the colour, shadow and mask filter changes
+        // below act on the paint TextView draws with.
+        textPaint = getPaint();
+        textPaint.getFontMetrics(f);
+        float txt = textPaint.measureText(other);
+        // A zero angle becomes 0.1 degrees so the radius below is never divided by zero.
+        float an = 0.1f;
+        if (angle != 0) {
+            an = (float) angle;
+        }
+        Path path = new Path();
+        Path.Direction dir = Path.Direction.CW;
+        // The radius makes the longest line cover exactly |an| degrees of the circle. For example,
+        // 314 px at 180 degrees gives a radius of about 100 px.
+        float radius = txt / ((float) Math.toRadians((double) Math.abs(an)));
+        float arcAngle = an / 2.0f;
+        // A circle path starts at its rightmost point. Rotating by -(90 + an/2) centres the text
+        // on top: with an = 90 it runs from -135 to -45 degrees, through the top at -90.
+        float startAngle = (arcAngle + 90.0f) * -1.0f;
+        // The centre sits one radius, plus the font's bottom, below the view centre, so the top of
+        // the circle passes near the middle of the view.
+        PointF center2 = new PointF((float) getWidth() / 2.0f, (((float) getHeight()) / 2.0f) + (radius + f.bottom));
+        // A negative angle runs counter-clockwise on the bottom of a circle centred above the
+        // view. With an = -90 the text runs from 135 to 45 degrees, through the bottom at 90.
+        if (angle < 0) {
+            dir = Path.Direction.CCW;
+            startAngle = 90.0f - arcAngle;
+            center2 = new PointF((((float) getWidth()) / 2.0f), (((float) getHeight()) / 2.0f) + ((radius * -1.0f) + f.bottom));
+        }
+        path.addCircle(center2.x, center2.y, radius, dir);
+        Matrix rotate = new Matrix();
+        rotate.setRotate(startAngle, center2.x, center2.y);
+        path.transform(rotate);
+        // The shadow pass runs at most once per frame, because it clears curveNeedsRedraw and only
+        // onDraw sets it again. Later calls in the same frame draw plain text.
+        if (!shadow_Enable || !curveNeedsRedraw) {
+            textPaint.clearShadowLayer();
+            if (longShadowEnabled) {
+                drawLongShadowOnPath(c, path);
+                return;
+            }
+            for (String line : getText().toString().split("\n")) {
+                c.drawTextOnPath(line, path, 0.0f, baseline, textPaint);
+                baseline += textPaint.descent() - textPaint.ascent();
+            }
+            return;
+        }
+        curveNeedsRedraw = false;
+        Shader oldShader = null;
+        int oldColor = 0;
+
+        if (textureEnabled) {
+            oldShader = getPaint().getShader();
+            getPaint().setShader(null);
+        } else {
+            oldColor = getPaint().getColor();
+        }
+
+        // tempPaint is the same object as the view paint, which is why its colour or shader is put
+        // back afterwards.
+        tempPaint = textPaint;
+        tempPaint.setColor(Color.WHITE);
+        tempPaint.setTextSize(getPaint().getTextSize());
+        tempPaint.setShadowLayer(this.radius, dx, dy, shadowLayer);
+
+        // With the emboss flag active, the shadow is drawn first with no mask filter. The lines
+        // are then drawn embossed with the shadow removed.
+        if (globalBlurActive) {
+            tempPaint.setMaskFilter(null);
+            c.drawTextOnPath(getText().toString(), path, 0.0f, 0.0f, tempPaint);
+
+            tempPaint.clearShadowLayer();
+            tempPaint.setMaskFilter(embossFilter);
+            for (String line : getText().toString().split("\n")) {
+                c.drawTextOnPath(line, path, 0.0f, baseline, tempPaint);
+                baseline += tempPaint.descent() - tempPaint.ascent();
+            }
+        } else {
+            for (String line : getText().toString().split("\n")) {
+                c.drawTextOnPath(line, path, 0.0f, baseline, tempPaint);
+                baseline += tempPaint.descent() - tempPaint.ascent();
+            }
+        }
+
+        if (textureEnabled) {
+            tempPaint.clearShadowLayer();
+            tempPaint.setShader(oldShader);
+        } else {
+            tempPaint.setColor(oldColor);
+        }
+        // The final pass starts again from the first baseline, in the restored colour or shader.
+        baseline = 0;
+        for (String line : getText().toString().split("\n")) {
+            c.drawTextOnPath(line, path, 0.0f, baseline, tempPaint);
+            baseline += tempPaint.descent() - tempPaint.ascent();
+        }
+    }
+
+    public void setDarkening(float darkenFactor) {
+        // Sets V of the extrusion colour directly, replacing what setShadowColor derived.
+        customShadowColor[2] = darkenFactor;
+        invalidate();
+    }
+
+    /**
+     * A non-null filter is kept. The shared flag is switched off and marked suspended if active,
+     * and a null filter brings back a suspended one. A null filter while the flag is active leaves
+     * it active.
+     */
+    public void setBLurFilter(BlurMaskFilter filter) {
+        if (filter != null) {
+            blurFilter = filter;
+        }
+
+        if (globalBlurActive) {
+            globalBlurActive = false;
+            globalBlurSuspended = true;
+        }
+        if (filter == null && globalBlurSuspended) {
+            globalBlurActive = true;
+            globalBlurSuspended = false;
+        }
+        invalidate();
+    }
+
+    /**
+     * Same suspend and restore pattern, but it acts on this instance's blurEnabled flag while
+     * storing the shared emboss filter.
+     */
+    public void setEmbossFilter(EmbossMaskFilter filter) {
+        if (filter != null) {
+            embossFilter = filter;
+        }
+
+        if (blurEnabled) {
+            blurEnabled = false;
+            blurSuspended = true;
+        }
+        if (filter == null && blurSuspended) {
+            blurEnabled = true;
+            blurSuspended = false;
+        }
+        invalidate();
+    }
+
+    public void setBlurEnable(boolean isEnabled) {
+        blurEnabled = isEnabled;
+        invalidate();
+    }
+
+    public void setCircularEnable(boolean isEnabled) {
+        circularEnable = isEnabled;
+        invalidate();
+
+    }
+
+    public void setAngle(int angles) {
+        angle = angles;
+        invalidate();
+    }
+
+    public void setThreeDDepth(int depth) {
+        mDepth = depth;
+        invalidate();
+    }
+
+    public void setRotateZ(int rotationZ) {
+        rz = rotationZ;
+        invalidate();
+    }
+
+    public void setRotateX(int rotationX) {
+        rx = rotationX;
+        invalidate();
+    }
+
+
+    public void setRotateY(int rotationY) {
+        ry = rotationY;
+        invalidate();
+    }
+
+    public void setReflectionEnable(final boolean isEnabled) {
+        reflectionEnable = isEnabled;
+        invalidate();
+    }
+
+    @Override
+    public int getMaxLines() {
+        // Returns this class's own count, where -1 means unlimited, not TextView's value.
+        return this.maxLines;
+    }
+
+    public float getRadius() {
+        return this.radius;
+    }
+
+    public void setShadowColor(int color) {
+        this.shadowColor = color;
+        // The derived HSV colours the 3D extrusion layers in onDraw.
+        this.customShadowColor = computeShadowHsv(color);
+    }
+
+    /**
+     * Returns the HSV of the given color, darkened (or brightened if already dark).
+     */
+    public float[] computeShadowHsv(int color) {
+        // Values at or above 0.3 drop by 0.3 and darker ones rise by 0.2. For example, V 0.8
+        // becomes 0.5 and V 0.1 becomes 0.3.
+        float[] hsv = new float[3];
+        Color.RGBToHSV(Color.red(color), Color.green(color), Color.blue(color), hsv);
+        if (hsv[2] >= 0.3d) {
+            hsv[2] = (float) (((double) hsv[2]) - 0.3d);
+        } else {
+            hsv[2] = hsv[2] + 0.2f;
+        }
+        return hsv;
+    }
+
+    public int getShadowColorr() {
+        return this.shadowColor;
+    }
+
+    public boolean getTextureEnable() {
+        return this.textureEnabled;
+    }
+
+
+    public CustomTextview(Context context) {
+        this(context, null);
+    }
+
+    public CustomTextview(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.textViewStyle);
+    }
+
+    public void settextureEnable(boolean isEnabled) {
+        textureEnabled = isEnabled;
+        invalidate();
+    }
+
+
+    /**
+     * Only space and hyphen count. A wrapped line ending in any other character makes the size too
+     * large in autoFitText.
+     */
+    public boolean isWordBoundary(final char c) {
+        return c == ' ' || c == '-';
+    }
+
+    @Override
+    public void setLineSpacing(float add, float mult) {
+        super.setLineSpacing(add, mult);
+        // Kept so the measuring StaticLayout in autoFitText uses the same spacing as the displayed
+        // text.
+        this.lineSpacingMultiplier = mult;
+        this.lineSpacingExtra = add;
+    }
+
+
+    @Override
+    public void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
+        autoFitText();
+    }
+
+
+    @Override
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // Refit only when the size really changed.
+        if (w != oldw || h != oldh) {
+            autoFitText();
+        }
+    }
+
+
+    @Override
+    public void setTextSize(float size) {
+        // Stored as a pixel target without sp conversion, and applied in pixels by autoFitText.
+        textSizeTarget = size;
+        autoFitText();
+    }
+
+
+    /**
+     * sets the text size
+     *
+     * @see TypedValue
+     */
+    @Override
+    public void setTextSize(int unit, float size) {
+        Context c = getContext();
+        Resources r;
+
+        if (c == null)
+            r = Resources.getSystem();
+        else
+            r = c.getResources();
+        // Converted to pixels up front so the search range and the clip comparison are all in
+        // pixels.
+        textSizeTarget = TypedValue.applyDimension(unit, size, r.getDisplayMetrics());
+        autoFitText();
+    }
+
+    @Override
+    public boolean performClick() {
+        return super.performClick();
+
+    }
+
+    @Override
+    public void setAllCaps(boolean allCaps) {
+        super.setAllCaps(allCaps);
+        autoFitText();
+    }
+
+    /**
+     * sets the lower bound for the text size
+     */
+    public void setMinTextSize(float minTextSize) {
+        this.minTextSize = minTextSize;
+        autoFitText();
+    }
+
+
+    /**
+     * @see android.widget.TextView#setMaxLines(int)
+     */
+    @Override
+    public void setMaxLines(int maxlines) {
+        super.setMaxLines(maxlines);
+        maxLines = maxlines;
+        autoFitText();
+    }
+
+
+    @Override
+    public void setSingleLine() {
+        super.setSingleLine();
+        maxLines = 1;
+        autoFitText();
+    }
+
+    /**
+     * @see android.widget.TextView#setSingleLine(boolean)
+     */
+
+    @Override
+    public void setSingleLine(boolean singleLine) {
+        super.setSingleLine(singleLine);
+        // false maps to -1, the unlimited marker tested in autoFitText.
+        maxLines = singleLine ? 1 : -1;
+        autoFitText();
+    }
+
+
+    @Override
+    public void setTypeface(Typeface typeface) {
+        super.setTypeface(typeface);
+        autoFitText();
+    }
+
+    public final void autoFitText() {
+        // Overridden setters can run while the TextView constructor is still executing, before
+        // measurePaint and sizeCallback are assigned. The flag is set last in the constructor, so
+        // fitting is skipped until then.
+        if (!this.initialized) {
+            return;
+        }
+        // The search runs from the minimum size, truncated to whole pixels, up to one below the
+        // target. For example, min 36.4 and target 100 searches 36..99. If that range is empty,
+        // the minimum is applied as it is.
+        int start = (int) this.minTextSize;
+        int vspace = ((getMeasuredHeight() - getCompoundPaddingBottom()) - getCompoundPaddingTop());
+        this.layoutWidth = ((getMeasuredWidth() - getCompoundPaddingLeft()) - getCompoundPaddingRight());
+        // Before the first measure pass the measured width is 0, so there is nothing to fit
+        // against.
+        if (this.layoutWidth <= 0) {
+            return;
+        }
+
+        this.clipRect.right = (float) this.layoutWidth;
+        this.clipRect.bottom = (float) vspace;
+        int newTextSize = (int) this.textSizeTarget;
+        int end = newTextSize - 1;
+        int bestFit = start;
+        // Binary search for the largest text size that still fits the available space.
+        while (start <= end) {
+            bestFit = (start + end) >>> 1;
+            FitProbe probe = (FitProbe) this.sizeCallback;
+            this.measurePaint.setTextSize(bestFit);
+            TransformationMethod transformationMethod = getTransformationMethod();
+            String text = (transformationMethod != null
+                    ? transformationMethod.getTransformation(getText(), this)
+                    : getText()).toString();
+            boolean tooLarge = false;
+            if (getMaxLines() == 1) {
+                // On one line, the height is the font spacing and the width is the unwrapped text
+                // width.
+                probe.bounds.bottom = this.measurePaint.getFontSpacing();
+                probe.bounds.right = this.measurePaint.measureText(text);
+            } else {
+                StaticLayout layoutForMeasure = new StaticLayout(text, this.measurePaint, this.layoutWidth,
+                        Layout.Alignment.ALIGN_NORMAL, lineSpacingMultiplier, lineSpacingExtra, true);
+                // A maxLines of -1 means no limit. Otherwise, more lines than allowed counts as
+                // too large.
+                if (getMaxLines() != -1 && layoutForMeasure.getLineCount() > getMaxLines()) {
+                    tooLarge = true;
+                } else {
+                    probe.bounds.bottom = (float) layoutForMeasure.getHeight();
+                    int lineCount = layoutForMeasure.getLineCount();
+                    int maxWidth = -1;
+                    for (int line = 0; line < lineCount; line++) {
+                        int lineEnd = layoutForMeasure.getLineEnd(line);
+                        // The last line is not checked, since it ends where the text ends.
+                        if (line < lineCount - 1 && lineEnd > 0) {
+                            char lastChar = text.charAt(lineEnd - 1);
+                            text.charAt(lineEnd);
+                            // a line broken inside a word means the size is too large
+                            if (!isWordBoundary(lastChar)) {
+                                tooLarge = true;
+                                break;
+                            }
+                        }
+                        if (maxWidth < layoutForMeasure.getLineRight(line) - layoutForMeasure.getLineLeft(line)) {
+                            maxWidth = ((int) layoutForMeasure.getLineRight(line)) - ((int) layoutForMeasure.getLineLeft(line));
+                        }
+                    }
+                    if (!tooLarge) {
+                        probe.bounds.right = (float) maxWidth;
+                    }
+                }
+            }
+
+            int direction;
+            if (tooLarge) {
+                direction = 1;
+            } else {
+                // clipRect starts at the origin, so moving the probe there makes contains() a pure
+                // width and height comparison.
+                probe.bounds.offsetTo(0.0f, 0.0f);
+                if (this.clipRect.contains(probe.bounds)) {
+                    direction = -1;
+                } else {
+                    direction = 1;
+                }
+            }
+            if (direction < 0) {
+                int next = bestFit + 1;
+                bestFit = start;
+                start = next;
+            } else if (direction <= 0) {
+                break;
+            } else {
+                bestFit--;
+                end = bestFit;
+            }
+        }
+        // Unit 0 is TypedValue.COMPLEX_UNIT_PX. TextView's own setter is called, not the override
+        // above, so the fit is not started again.
+        super.setTextSize(0, (float) bestFit);
+    }
+
+
+
+    public void applyCameraTransform(Canvas canvas, Camera camera, PointF point2) {
+        Canvas canvas2 = canvas;
+        Matrix matrix = new Matrix();
+        camera.getMatrix(matrix);
+        // Moving the point to the origin before the camera matrix and back after makes the
+        // rotation pivot on the point, not on the canvas origin.
+        matrix.preTranslate(-point2.x, -point2.y);
+        matrix.postTranslate(point2.x, point2.y);
+        canvas2.concat(matrix);
+    }
+
+
+    public int adjustAlpha(int color, float factor) {
+        // Only alpha is scaled. For example, alpha 255 with factor 0.5 becomes 128 (127.5
+        // rounded).
+        return Color.argb(Math.round(((float) Color.alpha(color)) * factor), Color.red(color), Color.green(color), Color.blue(color));
+    }
+
+    public void drawLongShadowOnPath(Canvas canvas, Path path2) {
+        Canvas canvas2 = canvas;
+        String[] split = getText().toString().split("\n");
+        String other = " ";
+        for (String part : split) {
+            if (part.length() >= other.length()) {
+                other = part;
+            }
+        }
+        TextPaint tp = getPaint();
+        float x = (((float) getWidth()) - tp.measureText(other)) / 2.0f;
+        TextPaint tp2 = tp;
+        float y = (float) ((int) ((getHeight() / 2) - ((textPaint.descent() + textPaint.ascent()) / 2.0f)));
+        Shader oldShaderThree = tp2.getShader();
+        tp2.setShader(null);
+        int oldColorTwo = tp2.getColor();
+        tp2.setColor(oldColorTwo);
+        tp2.setShader(oldShaderThree);
+        // With curved text, the lines follow the path instead of the centred baseline.
+        if (circularEnable) {
+            float y2 = ((float) 0) - this.bounds1.top;
+            String[] split2 = getText().toString().split("\n");
+            for (String str : split2) {
+                canvas2.drawTextOnPath(str, path2, 0.0f, y2, getPaint());
+                y2 += getPaint().descent() - getPaint().ascent();
+            }
+            return;
+        }
+        float y3 = y - this.bounds1.top;
+        for (String str2 : getText().toString().split("\n")) {
+            canvas2.drawText(str2, x, y3, getPaint());
+            y3 += getPaint().descent() - getPaint().ascent();
+        }
+    }
+
+    public void drawOutlinedText(Canvas canvas, float x, float y) {
+        // ny advances through the stroke pass while y is kept for the fill pass, so both passes
+        // start at the same baseline.
+        float ny = y;
+        Canvas canvas2 = canvas;
+        if (textureEnabled) {
+            savedShader = getPaint().getShader();
+            getPaint().setShader(null);
+        } else {
+            savedColor = getPaint().getColor();
+        }
+        // strokePaint becomes the view's own paint, so its style must be switched back to FILL
+        // before the fill pass.
+        strokePaint = getPaint();
+        strokePaint.setColor(strokeColor);
+
+        strokePaint.setStrokeJoin(Paint.Join.ROUND);
+        strokePaint.setStrokeCap(Paint.Cap.ROUND);
+        strokePaint.setPathEffect(new CornerPathEffect(1.0f));
+        strokePaint.setDither(true);
+        strokePaint.setStyle(Paint.Style.STROKE);
+        strokePaint.setStrokeWidth((float) strokeWidth);
+
+        if (circularEnable) {
+            setCurve(canvas2);
+        } else {
+            for (String line : getText().toString().split("\n")) {
+                canvas2.drawText(line, x, ny, strokePaint);
+                ny += strokePaint.descent() - strokePaint.ascent();
+            }
+        }
+        getPaint().setStyle(Paint.Style.FILL);
+        if (textureEnabled) {
+            strokePaint.setShader(savedShader);
+        } else {
+            strokePaint.setColor(savedColor);
+        }
+
+        if (circularEnable) {
+            setCurve(canvas2);
+        } else {
+            for (String line1 : getText().toString().split("\n")) {
+                canvas2.drawText(line1, x, y, strokePaint);
+                y += strokePaint.descent() - strokePaint.ascent();
+            }
+        }
+    }
+
+
+    @Override
+    public void onDraw(Canvas canvas) {
+
+        // The longest line decides the horizontal start so that it is centred. Shorter lines start
+        // at the same x.
+        String[] split = getText().toString().split("\n");
+        String other = " ";
+        for (String part : split) {
+            if (part.length() >= other.length()) {
+                other = part;
+            }
+        }
+
+
+        // Priority is the shared emboss flag first, then this view's blur flag, otherwise no mask
+        // filter.
+        if (globalBlurActive) {
+            getPaint().setMaskFilter(embossFilter);
+        } else if (!blurEnabled) {
+            getPaint().setMaskFilter(null);
+        } else {
+            getPaint().setMaskFilter(blurFilter);
+        }
+
+
+        TextPaint p = getPaint();
+        float x = (((float) getWidth()) - p.measureText(other)) / 2.0f;
+        // The first baseline centres one line. Height 200, ascent -40 and descent 10 give 100 + 15
+        // = 115. Later lines step down by descent minus ascent.
+        float y = (float) ((int) ((getHeight() / 2) - ((p.descent() + p.ascent()) / 2.0f)));
+        // The fill colour is reset to shadowColor on every draw, so a colour set straight on the
+        // paint, as setCustomTextColor does, lasts only until the next frame.
+        getPaint().setColor(shadowColor);
+        PointF focusPoint = new PointF(((float) getWidth()) / 2.0f, ((float) getHeight()) / 2.0f);
+
+        // A fresh Camera each frame, so rotations and depth translations never carry over between
+        // draws.
+        Camera camera3 = new Camera();
+
+        if (threeDEnabled) {
+            camera3.rotateX((float) rx);
+            camera3.rotateY((float) ry);
+            camera3.rotateZ((float) rz);
+        }
+
+        // A 180-degree X rotation mirrors the text about the view centre. It is drawn through a
+        // gradient that runs from fully transparent to half the current alpha.
+        if (reflectionEnable) {
+            camera3.rotateX(180.0f);
+            canvas.save();
+            applyCameraTransform(canvas, camera3, focusPoint);
+            if (textureEnabled) {
+                shader = getPaint().getShader();
+                getPaint().setShader(null);
+            }
+            getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, (float) (canvas.getWidth() / 2), new int[]{adjustAlpha(getPaint().getColor(), 0.0f), adjustAlpha(getPaint().getColor(), 0.5f)}, new float[]{0.2f, 1.0f}, Shader.TileMode.CLAMP));
+            float y2 = ((float) ((int) (y - getPaint().getTextSize() - p.descent()))) + ((float) mp);
+            Canvas canvas2 = canvas;
+            float y32 = (((int) y2) * -1) + y;
+            for (String s : getText().toString().split("\n")) {
+                canvas2.drawText(s, x, y32, getPaint());
+                y32 += getPaint().descent() - getPaint().ascent();
+            }
+
+            canvas.restore();
+            // The second 180-degree turn undoes the flip, so the steps below use the unflipped
+            // camera.
+            camera3.rotateX(180.0f);
+            canvas.save();
+            applyCameraTransform(canvas, camera3, focusPoint);
+            getPaint().setShader(null);
+            if (textureEnabled) {
+                getPaint().setShader(shader);
+            }
+            canvas.restore();
+        }
+
+        if (longShadowEnabled && !circularEnable) {
+            float gx = (((float) getWidth()) - p.measureText(other)) / 2.0f;
+            float gy = (float) ((int) ((getHeight() / 2) - ((p.descent() + p.ascent()) / 2.0f)));
+            // tempPaint may be its own Paint or, once setCurve or the 3D pass has run, the view's
+            // paint. Its shader and colour are saved and put back after the steps.
+            Shader oldShadersss = tempPaint.getShader();
+            tempPaint.setShader(null);
+            int oldColorrs = tempPaint.getColor();
+            tempPaint.setTextSize(getPaint().getTextSize());
+            // Alpha starts at 150 and falls by 150/shadow_length per step, so 30 steps give 150,
+            // 145, ... 5. A length of 0 or less draws no steps.
+            float midColor = 150.0f / ((float) shadow_length);
+
+            // Each step is drawn further offset and more transparent.
+            for (int iz = 0; iz < shadow_length; iz++) {
+                Log.d("Constraints", "longShadowColor: " + longShadowColor);
+
+                int a21 = 150 - ((int) (((float) (iz)) * midColor));
+                int r21 = Color.red(longShadowColor);
+                int g21 = Color.green(longShadowColor);
+                int b21 = Color.blue(longShadowColor);
+                tempPaint.setColor(Color.argb(a21, r21, g21, b21));
+                float newYPosition = (gy - bounds1.top) + (longShadowDy * iz);
+                float newXPosition = (longShadowDx * iz) + gx;
+
+                for (String line10 : getText().toString().split("\n")) {
+                    canvas.drawText(line10, newXPosition, newYPosition, tempPaint);
+
+                    newYPosition += tempPaint.descent() - tempPaint.ascent();
+                }
+            }
+
+            tempPaint.setColor(oldColorrs);
+            tempPaint.setShader(oldShadersss);
+
+            float y13 = gy - ((float) bounds1.top);
+            for (String line14 : getText().toString().split("\n")) {
+                canvas.drawText(line14, gx, y13, tempPaint);
+                y13 += tempPaint.descent() - tempPaint.ascent();
+            }
+        }
+        // With no effect on, TextView draws normally. Long shadow is the exception: its lines are
+        // drawn by hand at the same positions as the shadow.
+        if (!threeDEnabled && !shadow_Enable && !strokeEnabled && !circularEnable) {
+            if (longShadowEnabled) {
+                for (String line23 : getText().toString().split("\n")) {
+                    canvas.drawText(line23, x, y, p);
+                    y += p.descent() - p.ascent();
+                }
+            } else {
+                super.onDraw(canvas);
+            }
+            return;
+        }
+        if (shadow_Enable && !circularEnable) {
+            if (threeDEnabled) {
+                camera3.translate(0.0f, 0.0f, (float) mDepth);
+                canvas.save();
+                applyCameraTransform(canvas, camera3, focusPoint);
+            }
+            shadowPaint.setColor(-7829368);
+            shadowPaint.setTextSize(getPaint().getTextSize());
+
+            shadowPaint.setShadowLayer(radius, dx, dy, shadowLayer);
+            Canvas canvas3 = canvas;
+            String[] split3 = getText().toString().split("\n");
+            float y3 = y;
+            for (String line17 : split3) {
+                canvas3.drawText(line17, x, y3, shadowPaint);
+                y3 += shadowPaint.descent() - shadowPaint.ascent();
+            }
+            canvas.save();
+            canvas.restore();
+            camera3.translate(0.0f, 0.0f, (float) (-mDepth));
+        }
+
+        if (shadow_Enable) {
+            // Re-arms setCurve's once-per-frame shadow pass.
+            curveNeedsRedraw = true;
+        }
+        if (threeDEnabled) {
+            // The camera starts mDepth units deep and moves one unit per layer. With mDepth 5,
+            // layers are drawn at 5, 4, 3, 2 and 1, then the front face at 0 in shadowColor.
+            camera3.translate(0.0f, 0.0f, (float) mDepth);
+            tempPaint = getPaint();
+            tempPaint.setColor(Color.HSVToColor(customShadowColor));
+
+            // Extrude the text by drawing one layer per depth unit, stepping toward the viewer.
+            for (int z = 0; z < mDepth; z++) {
+                // Saving and restoring per layer keeps camera matrices from stacking on the
+                // canvas. Only the camera's own translation accumulates.
+                canvas.save();
+                applyCameraTransform(canvas, camera3, focusPoint);
+                if (strokeEnabled) {
+                    drawOutlinedText(canvas, x, y);
+                } else if (circularEnable) {
+                    if (z == 0) {
+                        curveNeedsRedraw = true;
+                    }
+                    setCurve(canvas);
+                }
+                String[] split4 = getText().toString().split("\n");
+                float y5 = y;
+
+                for (String line6 : split4) {
+                    canvas.drawText(line6, x, y5, tempPaint);
+                    y5 += tempPaint.descent() - tempPaint.ascent();
+                }
+                canvas.restore();
+                camera3.translate(0.0f, 0.0f, -1.0f);
+            }
+            canvas.save();
+            applyCameraTransform(canvas, camera3, focusPoint);
+            tempPaint.setColor(shadowColor);
+
+            if (circularEnable) {
+                setCurve(canvas);
+            } else {
+                float y6 = y;
+                for (String line19 : getText().toString().split("\n")) {
+                    canvas.drawText(line19, x, y6, tempPaint);
+                    y6 += tempPaint.descent() - tempPaint.ascent();
+                }
+            }
+        } else if (strokeEnabled) {
+            // Forces the stroke colour fully opaque and keeps its RGB. For example, 0x00FF0000
+            // becomes 0xFFFF0000.
+            strokeColor = strokeColor | 0xff000000;
+        }
+
+        if (!strokeEnabled && !circularEnable) {
+            for (String line20 : getText().toString().split("\n")) {
+                canvas.drawText(line20, x, y, getPaint());
+                y += getPaint().descent() - getPaint().ascent();
+            }
+            return;
+        }
+        if (strokeEnabled) {
+            drawOutlinedText(canvas, x, y);
+        }
+        if (circularEnable) {
+            setCurve(canvas);
+        }
+    }
+
+
+    public void setLongShadowEnable(boolean isEnabled) {
+        // Long shadow and 3D exclude each other: enabling one switches the other off and marks it
+        // suspended, and disabling restores a suspended one. Curved text is always turned off
+        // here.
+        longShadowEnabled = isEnabled;
+        if (threeDEnabled) {
+            threeDEnabled = false;
+            threeDSuspended = true;
+        }
+        if (!isEnabled && threeDSuspended) {
+            threeDEnabled = true;
+        }
+        if (circularEnable) {
+            circularEnable = false;
+        }
+        invalidate();
+    }
+
+    public void setShadow_length(int Length) {
+        shadow_length = Length;
+        invalidate();
+    }
+
+    public void setLongShadowColor(int longShadowColor2) {
+        longShadowColor = longShadowColor2;
+    }
+
+
+    public void setThreeDEffect(boolean threeDEnable) {
+        // The mirror of setLongShadowEnable, with the roles of 3D and long shadow swapped.
+        threeDEnabled = threeDEnable;
+        if (longShadowEnabled) {
+            longShadowEnabled = false;
+            longShadowSuspended = true;
+        }
+        if (!threeDEnable && longShadowSuspended) {
+            longShadowEnabled = true;
+        }
+        invalidate();
+    }
+
+    /**
+     * Overrides View.setX. The view is not moved; the value becomes the horizontal shadow offset
+     * dx used by the shadow layers.
+     */
+    @Override
+    public void setX(float x) {
+        dx = x;
+        invalidate();
+    }
+
+    /**
+     * Likewise, the value becomes the vertical shadow offset dy, not the view's position.
+     */
+    @Override
+    public void setY(float y) {
+        dy = y;
+        invalidate();
+    }
+
+    public void setCustomTextColor(int NewCustomColor) {
+        getPaint().setColor(NewCustomColor);
+
+        invalidate();
+    }
+
+    public void setShadowColorAlpha(int Alpha) {
+        shadowColorWithAlpha = Color.argb(Alpha, Color.red(shadowColorWithAlpha), Color.green(shadowColorWithAlpha), Color.blue(shadowColorWithAlpha));
+        invalidate();
+    }
+
+    public void setShadowLayer(int shadowLayer2) {
+        shadowLayer = shadowLayer2;
+        invalidate();
+    }
+
+    public void setStrokeColor(int color) {
+        strokeColor = color;
+        invalidate();
+    }
+
+    public void setStrokeEnable(boolean isEnable) {
+        strokeEnabled = isEnable;
+        invalidate();
+    }
+
+
+    public void setStrokeWidth(int width) {
+        strokeWidth = width;
+
+        invalidate();
+    }
+
+    public void setShadow_Enable(boolean isEnable) {
+        shadow_Enable = isEnable;
+        invalidate();
+    }
+
+    public void setRadius(float rad) {
+        radius = rad;
+        invalidate();
+    }
+
+
+    public CustomTextview(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
+        textPaint.setTextSize((float) getTextSize());
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the default lower bound is 12sp converted to
+        // pixels.
+        minTextSize = TypedValue.applyDimension(2, 12.0f, getResources().getDisplayMetrics());
+        textSizeTarget = (float) getTextSize();
+        // A separate copy, so trying sizes during the search never changes the size of the drawing
+        // paint.
+        measurePaint = new TextPaint(getPaint());
+        // maxLines has no initializer, so it keeps any value stored by setMaxLines or
+        // setSingleLine during the TextView constructor. 0 means none was stored, and it becomes
+        // -1 (no limit).
+        if (maxLines == 0) {
+            maxLines = -1;
+        }
+        sizeCallback = new FitProbe();
+        initialized = true;
+    }
+}
