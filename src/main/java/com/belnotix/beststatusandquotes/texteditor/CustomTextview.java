@@ -372,11 +372,11 @@ public class CustomTextview extends AppCompatTextView {
 
 
     /**
-     * Only space and hyphen count. A wrapped line ending in any other character makes the size too
-     * large in autoFitText.
+     * Space, hyphen and line break count. A wrapped line ending in any other character makes the
+     * size too large in autoFitText.
      */
     public boolean isWordBoundary(final char c) {
-        return c == ' ' || c == '-';
+        return c == ' ' || c == '-' || c == '\n';
     }
 
     @Override
@@ -510,6 +510,8 @@ public class CustomTextview extends AppCompatTextView {
         if (this.layoutWidth <= 0) {
             return;
         }
+        // measurePaint is a copy made in the constructor, so it takes the typeface set since.
+        this.measurePaint.setTypeface(getPaint().getTypeface());
 
         this.clipRect.right = (float) this.layoutWidth;
         this.clipRect.bottom = (float) vspace;
@@ -629,6 +631,16 @@ public class CustomTextview extends AppCompatTextView {
         Shader oldShaderThree = tp2.getShader();
         tp2.setShader(null);
         int oldColorTwo = tp2.getColor();
+        // The same fading steps as onDraw's long shadow, each further along and below the path.
+        float midColor = 150.0f / ((float) shadow_length);
+        for (int iz = 0; iz < shadow_length; iz++) {
+            tp2.setColor(Color.argb(150 - ((int) (((float) iz) * midColor)), Color.red(longShadowColor), Color.green(longShadowColor), Color.blue(longShadowColor)));
+            float ys = (((float) 0) - this.bounds1.top) + (longShadowDy * iz);
+            for (String str : split) {
+                canvas2.drawTextOnPath(str, path2, (float) (longShadowDx * iz), ys, tp2);
+                ys += tp2.descent() - tp2.ascent();
+            }
+        }
         tp2.setColor(oldColorTwo);
         tp2.setShader(oldShaderThree);
         // With curved text, the lines follow the path instead of the centred baseline.
@@ -727,9 +739,6 @@ public class CustomTextview extends AppCompatTextView {
         // The first baseline centres one line. Height 200, ascent -40 and descent 10 give 100 + 15
         // = 115. Later lines step down by descent minus ascent.
         float y = (float) ((int) ((getHeight() / 2) - ((p.descent() + p.ascent()) / 2.0f)));
-        // The fill colour is reset to shadowColor on every draw, so a colour set straight on the
-        // paint, as setCustomTextColor does, lasts only until the next frame.
-        getPaint().setColor(shadowColor);
         PointF focusPoint = new PointF(((float) getWidth()) / 2.0f, ((float) getHeight()) / 2.0f);
 
         // A fresh Camera each frame, so rotations and depth translations never carry over between
@@ -834,7 +843,7 @@ public class CustomTextview extends AppCompatTextView {
                 canvas.save();
                 applyCameraTransform(canvas, camera3, focusPoint);
             }
-            shadowPaint.setColor(-7829368);
+            shadowPaint.setColor(shadowColorWithAlpha);
             shadowPaint.setTextSize(getPaint().getTextSize());
 
             shadowPaint.setShadowLayer(radius, dx, dy, shadowLayer);
