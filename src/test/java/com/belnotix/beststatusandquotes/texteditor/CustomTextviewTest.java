@@ -122,16 +122,16 @@ public class CustomTextviewTest {
         assertTrue(paintAt(size + 1).measureText(text) > boxWidth());
     }
 
-    private void fitText(String text, float target, int width) {
+    private void fitText(String text, float target) {
         view.setText(text);
         view.setTextSize(target);
-        layOut(width, 300);
+        layOut(600, 300);
     }
 
     @Test
     public void fitsOneLineToLargestWholeSizeWithinWidth() {
         view.setSingleLine();
-        fitText(LONG_LINE, 200f, 600);
+        fitText(LONG_LINE, 200f);
         float oneLine = view.getTextSize();
         assertTrue(oneLine < 199f);
         assertLargestUnwrappedFit(LONG_LINE);
@@ -142,7 +142,7 @@ public class CustomTextviewTest {
 
     @Test
     public void lineBreakIsNoWordBrokenByWrapping() {
-        fitText("Hello world", 200f, 600);
+        fitText("Hello world", 200f);
         float wrapped = view.getTextSize();
         view.setText("Hello\nworld");
         assertEquals(wrapped, view.getTextSize(), 0f);
@@ -152,7 +152,7 @@ public class CustomTextviewTest {
     @Test
     public void fitStaysFromMinimumToOneBelowTarget() {
         view.setMinTextSize(50f);
-        fitText("Hi", 30f, 600);
+        fitText("Hi", 30f);
         assertEquals(50f, view.getTextSize(), 0f);
 
         view.setMinTextSize(10f);
@@ -181,7 +181,7 @@ public class CustomTextviewTest {
     @Test
     public void wordTooLongForTheWidthIsNotBrokenInside() {
         String word = "Supercalifragilisticexpialidocious";
-        fitText(word, 200f, 600);
+        fitText(word, 200f);
         assertLargestUnwrappedFit(word);
     }
 
@@ -207,7 +207,7 @@ public class CustomTextviewTest {
     @Test
     public void capsTypefaceAndSizeChangesRefit() {
         view.setSingleLine(true);
-        fitText("quiet fit", 200f, 600);
+        fitText("quiet fit", 200f);
         view.setAllCaps(true);
         assertLargestUnwrappedFit("QUIET FIT");
         view.setTypeface(Typeface.MONOSPACE);
