@@ -213,8 +213,8 @@ public class CustomTextview extends AppCompatTextView {
             }
         }
 
+        tempPaint.clearShadowLayer();
         if (textureEnabled) {
-            tempPaint.clearShadowLayer();
             tempPaint.setShader(oldShader);
         } else {
             tempPaint.setColor(oldColor);
@@ -854,8 +854,9 @@ public class CustomTextview extends AppCompatTextView {
                 canvas3.drawText(line17, x, y3, shadowPaint);
                 y3 += shadowPaint.descent() - shadowPaint.ascent();
             }
-            canvas.save();
-            canvas.restore();
+            if (threeDEnabled) {
+                canvas.restore();
+            }
             camera3.translate(0.0f, 0.0f, (float) (-mDepth));
         }
 
@@ -887,9 +888,13 @@ public class CustomTextview extends AppCompatTextView {
                 String[] split4 = getText().toString().split("\n");
                 float y5 = y;
 
-                for (String line6 : split4) {
-                    canvas.drawText(line6, x, y5, tempPaint);
-                    y5 += tempPaint.descent() - tempPaint.ascent();
+                // Curved layers were drawn along the path above, so straight text is drawn only
+                // without a curve.
+                if (!circularEnable) {
+                    for (String line6 : split4) {
+                        canvas.drawText(line6, x, y5, tempPaint);
+                        y5 += tempPaint.descent() - tempPaint.ascent();
+                    }
                 }
                 canvas.restore();
                 camera3.translate(0.0f, 0.0f, -1.0f);
@@ -940,6 +945,7 @@ public class CustomTextview extends AppCompatTextView {
         }
         if (!isEnabled && threeDSuspended) {
             threeDEnabled = true;
+            threeDSuspended = false;
         }
         if (circularEnable) {
             circularEnable = false;
@@ -966,6 +972,7 @@ public class CustomTextview extends AppCompatTextView {
         }
         if (!threeDEnable && longShadowSuspended) {
             longShadowEnabled = true;
+            longShadowSuspended = false;
         }
         invalidate();
     }

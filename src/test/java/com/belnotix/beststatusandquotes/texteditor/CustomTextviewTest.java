@@ -47,20 +47,22 @@ public class CustomTextviewTest {
     private Activity activity;
     private CustomTextview view;
 
-    /** One drawText or drawTextOnPath call: x and y are the offsets on a path. */
+    /** One drawText or drawTextOnPath call: x and y are the offsets on a path; saves, the canvas's save count. */
     private static final class Call {
         final String text;
         final float x;
         final float y;
         final Path path;
         final Paint paint;
+        final int saves;
 
-        Call(String text, float x, float y, Path path, Paint paint) {
+        Call(String text, float x, float y, Path path, Paint paint, int saves) {
             this.text = text;
             this.x = x;
             this.y = y;
             this.path = path == null ? null : new Path(path);
             this.paint = new Paint(paint);
+            this.saves = saves;
         }
     }
 
@@ -73,13 +75,13 @@ public class CustomTextviewTest {
 
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
-            calls.add(new Call(text, x, y, null, paint));
+            calls.add(new Call(text, x, y, null, paint, getSaveCount()));
             super.drawText(text, x, y, paint);
         }
 
         @Override
         public void drawTextOnPath(String text, Path path, float hOffset, float vOffset, Paint paint) {
-            calls.add(new Call(text, hOffset, vOffset, path, paint));
+            calls.add(new Call(text, hOffset, vOffset, path, paint, getSaveCount()));
             super.drawTextOnPath(text, path, hOffset, vOffset, paint);
         }
     }
@@ -303,6 +305,22 @@ public class CustomTextviewTest {
     }
 
     @Test
+    public void threeDLayersKeepOneCameraTransformAndTheCurve() {
+        threeDColours();
+        int layerSaves = draw().get(0).saves;
+        view.setShadow_Enable(true);
+        assertEquals(layerSaves, draw().get(1).saves);
+
+        view.setShadow_Enable(false);
+        view.setCircularEnable(true);
+        List<Call> calls = draw();
+        assertEquals(7, calls.size());
+        for (Call call : calls) {
+            assertTrue(call.path != null);
+        }
+    }
+
+    @Test
     public void darkColoursBrightenAndDarkeningSetsTheValue() {
         int dark = Color.rgb(60, 20, 20);
         view.setShadowColor(dark);
@@ -326,6 +344,11 @@ public class CustomTextviewTest {
         assertFalse(view.longShadowEnabled);
         view.setThreeDEffect(false);
         assertTrue(view.longShadowEnabled);
+
+        view.setLongShadowEnable(false);
+        view.setThreeDEffect(false);
+        view.setLongShadowEnable(false);
+        assertFalse(view.threeDEnabled);
     }
 
     @Test
