@@ -635,7 +635,7 @@ public class CustomTextview extends AppCompatTextView {
         float midColor = 150.0f / ((float) shadow_length);
         for (int iz = 0; iz < shadow_length; iz++) {
             tp2.setColor(Color.argb(150 - ((int) (((float) iz) * midColor)), Color.red(longShadowColor), Color.green(longShadowColor), Color.blue(longShadowColor)));
-            float ys = (((float) 0) - this.bounds1.top) + (longShadowDy * iz);
+            float ys = (longShadowDy * iz) - this.bounds1.top;
             for (String str : split) {
                 canvas2.drawTextOnPath(str, path2, (float) (longShadowDx * iz), ys, tp2);
                 ys += tp2.descent() - tp2.ascent();
