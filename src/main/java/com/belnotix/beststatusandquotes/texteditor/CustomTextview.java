@@ -58,7 +58,7 @@ public class CustomTextview extends AppCompatTextView {
     public Shader savedShader;
     public int savedColor;
     public boolean circularEnable = false;
-    public int shadowLayer = -16777216;
+    public int shadowLayer = Color.BLACK;
     public Shader shader;
     public boolean initialized = false;
 
@@ -80,22 +80,22 @@ public class CustomTextview extends AppCompatTextView {
     public boolean longShadowSuspended = false;
     public boolean longShadowEnabled = false;
     public Rect bounds1 = new Rect();
-    public Paint tempPaint = new Paint(1);
-    public Paint shadowPaint = new Paint(1);
+    public Paint tempPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public boolean textureEnabled = false;
     public float radius = 20.0f;
-    public Paint strokePaint = new Paint(1);
+    public Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public float[] customShadowColor = {0.0f, 0.0f, 0.0f};
     public boolean curveNeedsRedraw = true;
     public boolean strokeEnabled = false;
     public int strokeWidth = 0;
 
-    public TextPaint textPaint = new TextPaint(1);
+    public TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
 
     public int shadow_length = 30;
-    public int shadowColor = -16777216;
+    public int shadowColor = Color.BLACK;
     public int strokeColor = 1;
-    public int shadowColorWithAlpha = -7829368;
+    public int shadowColorWithAlpha = Color.GRAY;
     public boolean threeDEnabled = false;
     public boolean threeDSuspended = false;
 
@@ -107,7 +107,7 @@ public class CustomTextview extends AppCompatTextView {
 
     public int longShadowDx = 1;
     public int longShadowDy = 1;
-    public int longShadowColor = -16777216;
+    public int longShadowColor = Color.BLACK;
     public final RectF clipRect = new RectF();
 
     public float lineSpacingMultiplier = 1.0f;
@@ -590,9 +590,9 @@ public class CustomTextview extends AppCompatTextView {
                 end = bestFit;
             }
         }
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX. TextView's own setter is called, not the override
-        // above, so the fit is not started again.
-        super.setTextSize(0, (float) bestFit);
+        // TextView's own setter is called, not the override above, so the fit is not started
+        // again.
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, bestFit);
     }
 
 
@@ -1043,9 +1043,8 @@ public class CustomTextview extends AppCompatTextView {
     public CustomTextview(final Context context, final AttributeSet attrs, final int defStyle) {
         super(context, attrs, defStyle);
         textPaint.setTextSize((float) getTextSize());
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the default lower bound is 12sp converted to
-        // pixels.
-        minTextSize = TypedValue.applyDimension(2, 12.0f, getResources().getDisplayMetrics());
+        // The default lower bound is 12sp converted to pixels.
+        minTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12.0f, getResources().getDisplayMetrics());
         textSizeTarget = (float) getTextSize();
         // A separate copy, so trying sizes during the search never changes the size of the drawing
         // paint.
