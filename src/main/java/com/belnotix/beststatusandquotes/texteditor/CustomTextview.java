@@ -137,26 +137,26 @@ public class CustomTextview extends AppCompatTextView {
         // A zero angle becomes 0.1 degrees so the radius below is never divided by zero.
         float an = 0.1f;
         if (angle != 0) {
-            an = (float) angle;
+            an = angle;
         }
         Path path = new Path();
         Path.Direction dir = Path.Direction.CW;
         // The radius makes the longest line cover exactly |an| degrees of the circle. For example,
         // 314 px at 180 degrees gives a radius of about 100 px.
-        float radius = txt / ((float) Math.toRadians((double) Math.abs(an)));
+        float radius = txt / ((float) Math.toRadians(Math.abs(an)));
         float arcAngle = an / 2.0f;
         // A circle path starts at its rightmost point. Rotating by -(90 + an/2) centres the text
         // on top: with an = 90 it runs from -135 to -45 degrees, through the top at -90.
-        float startAngle = (arcAngle + 90.0f) * -1.0f;
+        float startAngle = -(arcAngle + 90.0f);
         // The centre sits one radius, plus the font's bottom, below the view centre, so the top of
         // the circle passes near the middle of the view.
-        PointF center2 = new PointF((float) getWidth() / 2.0f, (((float) getHeight()) / 2.0f) + (radius + f.bottom));
+        PointF center2 = new PointF(getWidth() / 2.0f, (getHeight() / 2.0f) + (radius + f.bottom));
         // A negative angle runs counter-clockwise on the bottom of a circle centred above the
         // view. With an = -90 the text runs from 135 to 45 degrees, through the bottom at 90.
         if (angle < 0) {
             dir = Path.Direction.CCW;
             startAngle = 90.0f - arcAngle;
-            center2 = new PointF((((float) getWidth()) / 2.0f), (((float) getHeight()) / 2.0f) + ((radius * -1.0f) + f.bottom));
+            center2 = new PointF(getWidth() / 2.0f, (getHeight() / 2.0f) + (-radius + f.bottom));
         }
         path.addCircle(center2.x, center2.y, radius, dir);
         Matrix rotate = new Matrix();
@@ -341,7 +341,7 @@ public class CustomTextview extends AppCompatTextView {
         float[] hsv = new float[3];
         Color.RGBToHSV(Color.red(color), Color.green(color), Color.blue(color), hsv);
         if (hsv[2] >= 0.3d) {
-            hsv[2] = (float) (((double) hsv[2]) - 0.3d);
+            hsv[2] = (float) (hsv[2] - 0.3d);
         } else {
             hsv[2] = hsv[2] + 0.2f;
         }
@@ -513,10 +513,9 @@ public class CustomTextview extends AppCompatTextView {
         // measurePaint is a copy made in the constructor, so it takes the typeface set since.
         this.measurePaint.setTypeface(getPaint().getTypeface());
 
-        this.clipRect.right = (float) this.layoutWidth;
-        this.clipRect.bottom = (float) vspace;
-        int newTextSize = (int) this.textSizeTarget;
-        int end = newTextSize - 1;
+        this.clipRect.right = this.layoutWidth;
+        this.clipRect.bottom = vspace;
+        int end = (int) this.textSizeTarget - 1;
         int bestFit = start;
         // Binary search for the largest text size that still fits the available space.
         while (start <= end) {
@@ -541,7 +540,7 @@ public class CustomTextview extends AppCompatTextView {
                 if (getMaxLines() != -1 && layoutForMeasure.getLineCount() > getMaxLines()) {
                     tooLarge = true;
                 } else {
-                    probe.bounds.bottom = (float) layoutForMeasure.getHeight();
+                    probe.bounds.bottom = layoutForMeasure.getHeight();
                     int lineCount = layoutForMeasure.getLineCount();
                     int maxWidth = -1;
                     for (int line = 0; line < lineCount; line++) {
@@ -549,7 +548,6 @@ public class CustomTextview extends AppCompatTextView {
                         // The last line is not checked, since it ends where the text ends.
                         if (line < lineCount - 1 && lineEnd > 0) {
                             char lastChar = text.charAt(lineEnd - 1);
-                            text.charAt(lineEnd);
                             // a line broken inside a word means the size is too large
                             if (!isWordBoundary(lastChar)) {
                                 tooLarge = true;
@@ -561,7 +559,7 @@ public class CustomTextview extends AppCompatTextView {
                         }
                     }
                     if (!tooLarge) {
-                        probe.bounds.right = (float) maxWidth;
+                        probe.bounds.right = maxWidth;
                     }
                 }
             }
@@ -598,25 +596,23 @@ public class CustomTextview extends AppCompatTextView {
 
 
     public void applyCameraTransform(Canvas canvas, Camera camera, PointF point2) {
-        Canvas canvas2 = canvas;
         Matrix matrix = new Matrix();
         camera.getMatrix(matrix);
         // Moving the point to the origin before the camera matrix and back after makes the
         // rotation pivot on the point, not on the canvas origin.
         matrix.preTranslate(-point2.x, -point2.y);
         matrix.postTranslate(point2.x, point2.y);
-        canvas2.concat(matrix);
+        canvas.concat(matrix);
     }
 
 
     public int adjustAlpha(int color, float factor) {
         // Only alpha is scaled. For example, alpha 255 with factor 0.5 becomes 128 (127.5
         // rounded).
-        return Color.argb(Math.round(((float) Color.alpha(color)) * factor), Color.red(color), Color.green(color), Color.blue(color));
+        return Color.argb(Math.round(Color.alpha(color) * factor), Color.red(color), Color.green(color), Color.blue(color));
     }
 
     public void drawLongShadowOnPath(Canvas canvas, Path path2) {
-        Canvas canvas2 = canvas;
         String[] split = getText().toString().split("\n");
         String other = " ";
         for (String part : split) {
@@ -625,37 +621,36 @@ public class CustomTextview extends AppCompatTextView {
             }
         }
         TextPaint tp = getPaint();
-        float x = (((float) getWidth()) - tp.measureText(other)) / 2.0f;
-        TextPaint tp2 = tp;
-        float y = (float) ((int) ((getHeight() / 2) - ((textPaint.descent() + textPaint.ascent()) / 2.0f)));
-        Shader oldShaderThree = tp2.getShader();
-        tp2.setShader(null);
-        int oldColorTwo = tp2.getColor();
+        float x = (getWidth() - tp.measureText(other)) / 2.0f;
+        float y = (int) ((getHeight() / 2) - ((textPaint.descent() + textPaint.ascent()) / 2.0f));
+        Shader oldShaderThree = tp.getShader();
+        tp.setShader(null);
+        int oldColorTwo = tp.getColor();
         // The same fading steps as onDraw's long shadow, each further along and below the path.
-        float midColor = 150.0f / ((float) shadow_length);
+        float midColor = 150.0f / shadow_length;
         for (int iz = 0; iz < shadow_length; iz++) {
-            tp2.setColor(Color.argb(150 - ((int) (((float) iz) * midColor)), Color.red(longShadowColor), Color.green(longShadowColor), Color.blue(longShadowColor)));
+            tp.setColor(Color.argb(150 - (int) (iz * midColor), Color.red(longShadowColor), Color.green(longShadowColor), Color.blue(longShadowColor)));
             float ys = (longShadowDy * iz) - this.bounds1.top;
             for (String str : split) {
-                canvas2.drawTextOnPath(str, path2, (float) (longShadowDx * iz), ys, tp2);
-                ys += tp2.descent() - tp2.ascent();
+                canvas.drawTextOnPath(str, path2, longShadowDx * iz, ys, tp);
+                ys += tp.descent() - tp.ascent();
             }
         }
-        tp2.setColor(oldColorTwo);
-        tp2.setShader(oldShaderThree);
+        tp.setColor(oldColorTwo);
+        tp.setShader(oldShaderThree);
         // With curved text, the lines follow the path instead of the centred baseline.
         if (circularEnable) {
-            float y2 = ((float) 0) - this.bounds1.top;
+            float y2 = -this.bounds1.top;
             String[] split2 = getText().toString().split("\n");
             for (String str : split2) {
-                canvas2.drawTextOnPath(str, path2, 0.0f, y2, getPaint());
+                canvas.drawTextOnPath(str, path2, 0.0f, y2, getPaint());
                 y2 += getPaint().descent() - getPaint().ascent();
             }
             return;
         }
         float y3 = y - this.bounds1.top;
         for (String str2 : getText().toString().split("\n")) {
-            canvas2.drawText(str2, x, y3, getPaint());
+            canvas.drawText(str2, x, y3, getPaint());
             y3 += getPaint().descent() - getPaint().ascent();
         }
     }
@@ -664,7 +659,6 @@ public class CustomTextview extends AppCompatTextView {
         // ny advances through the stroke pass while y is kept for the fill pass, so both passes
         // start at the same baseline.
         float ny = y;
-        Canvas canvas2 = canvas;
         if (textureEnabled) {
             savedShader = getPaint().getShader();
             getPaint().setShader(null);
@@ -681,13 +675,13 @@ public class CustomTextview extends AppCompatTextView {
         strokePaint.setPathEffect(new CornerPathEffect(1.0f));
         strokePaint.setDither(true);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokePaint.setStrokeWidth((float) strokeWidth);
+        strokePaint.setStrokeWidth(strokeWidth);
 
         if (circularEnable) {
-            setCurve(canvas2);
+            setCurve(canvas);
         } else {
             for (String line : getText().toString().split("\n")) {
-                canvas2.drawText(line, x, ny, strokePaint);
+                canvas.drawText(line, x, ny, strokePaint);
                 ny += strokePaint.descent() - strokePaint.ascent();
             }
         }
@@ -699,10 +693,10 @@ public class CustomTextview extends AppCompatTextView {
         }
 
         if (circularEnable) {
-            setCurve(canvas2);
+            setCurve(canvas);
         } else {
             for (String line1 : getText().toString().split("\n")) {
-                canvas2.drawText(line1, x, y, strokePaint);
+                canvas.drawText(line1, x, y, strokePaint);
                 y += strokePaint.descent() - strokePaint.ascent();
             }
         }
@@ -735,20 +729,20 @@ public class CustomTextview extends AppCompatTextView {
 
 
         TextPaint p = getPaint();
-        float x = (((float) getWidth()) - p.measureText(other)) / 2.0f;
+        float x = (getWidth() - p.measureText(other)) / 2.0f;
         // The first baseline centres one line. Height 200, ascent -40 and descent 10 give 100 + 15
         // = 115. Later lines step down by descent minus ascent.
-        float y = (float) ((int) ((getHeight() / 2) - ((p.descent() + p.ascent()) / 2.0f)));
-        PointF focusPoint = new PointF(((float) getWidth()) / 2.0f, ((float) getHeight()) / 2.0f);
+        float y = (int) ((getHeight() / 2) - ((p.descent() + p.ascent()) / 2.0f));
+        PointF focusPoint = new PointF(getWidth() / 2.0f, getHeight() / 2.0f);
 
         // A fresh Camera each frame, so rotations and depth translations never carry over between
         // draws.
         Camera camera3 = new Camera();
 
         if (threeDEnabled) {
-            camera3.rotateX((float) rx);
-            camera3.rotateY((float) ry);
-            camera3.rotateZ((float) rz);
+            camera3.rotateX(rx);
+            camera3.rotateY(ry);
+            camera3.rotateZ(rz);
         }
 
         // A 180-degree X rotation mirrors the text about the view centre. It is drawn through a
@@ -761,12 +755,11 @@ public class CustomTextview extends AppCompatTextView {
                 shader = getPaint().getShader();
                 getPaint().setShader(null);
             }
-            getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, (float) (canvas.getWidth() / 2), new int[]{adjustAlpha(getPaint().getColor(), 0.0f), adjustAlpha(getPaint().getColor(), 0.5f)}, new float[]{0.2f, 1.0f}, Shader.TileMode.CLAMP));
-            float y2 = ((float) ((int) (y - getPaint().getTextSize() - p.descent()))) + ((float) mp);
-            Canvas canvas2 = canvas;
-            float y32 = (((int) y2) * -1) + y;
+            getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, canvas.getWidth() / 2, new int[]{adjustAlpha(getPaint().getColor(), 0.0f), adjustAlpha(getPaint().getColor(), 0.5f)}, new float[]{0.2f, 1.0f}, Shader.TileMode.CLAMP));
+            float y2 = (int) (y - getPaint().getTextSize() - p.descent()) + mp;
+            float y32 = y - y2;
             for (String s : getText().toString().split("\n")) {
-                canvas2.drawText(s, x, y32, getPaint());
+                canvas.drawText(s, x, y32, getPaint());
                 y32 += getPaint().descent() - getPaint().ascent();
             }
 
@@ -784,8 +777,6 @@ public class CustomTextview extends AppCompatTextView {
         }
 
         if (longShadowEnabled && !circularEnable) {
-            float gx = (((float) getWidth()) - p.measureText(other)) / 2.0f;
-            float gy = (float) ((int) ((getHeight() / 2) - ((p.descent() + p.ascent()) / 2.0f)));
             // tempPaint may be its own Paint or, once setCurve or the 3D pass has run, the view's
             // paint. Its shader and colour are saved and put back after the steps.
             Shader oldShadersss = tempPaint.getShader();
@@ -794,19 +785,15 @@ public class CustomTextview extends AppCompatTextView {
             tempPaint.setTextSize(getPaint().getTextSize());
             // Alpha starts at 150 and falls by 150/shadow_length per step, so 30 steps give 150,
             // 145, ... 5. A length of 0 or less draws no steps.
-            float midColor = 150.0f / ((float) shadow_length);
+            float midColor = 150.0f / shadow_length;
 
             // Each step is drawn further offset and more transparent.
             for (int iz = 0; iz < shadow_length; iz++) {
                 Log.d("Constraints", "longShadowColor: " + longShadowColor);
 
-                int a21 = 150 - ((int) (((float) (iz)) * midColor));
-                int r21 = Color.red(longShadowColor);
-                int g21 = Color.green(longShadowColor);
-                int b21 = Color.blue(longShadowColor);
-                tempPaint.setColor(Color.argb(a21, r21, g21, b21));
-                float newYPosition = (gy - bounds1.top) + (longShadowDy * iz);
-                float newXPosition = (longShadowDx * iz) + gx;
+                tempPaint.setColor(Color.argb(150 - (int) (iz * midColor), Color.red(longShadowColor), Color.green(longShadowColor), Color.blue(longShadowColor)));
+                float newYPosition = (y - bounds1.top) + (longShadowDy * iz);
+                float newXPosition = (longShadowDx * iz) + x;
 
                 for (String line10 : getText().toString().split("\n")) {
                     canvas.drawText(line10, newXPosition, newYPosition, tempPaint);
@@ -818,9 +805,9 @@ public class CustomTextview extends AppCompatTextView {
             tempPaint.setColor(oldColorrs);
             tempPaint.setShader(oldShadersss);
 
-            float y13 = gy - ((float) bounds1.top);
+            float y13 = y - bounds1.top;
             for (String line14 : getText().toString().split("\n")) {
-                canvas.drawText(line14, gx, y13, tempPaint);
+                canvas.drawText(line14, x, y13, tempPaint);
                 y13 += tempPaint.descent() - tempPaint.ascent();
             }
         }
@@ -839,7 +826,7 @@ public class CustomTextview extends AppCompatTextView {
         }
         if (shadow_Enable && !circularEnable) {
             if (threeDEnabled) {
-                camera3.translate(0.0f, 0.0f, (float) mDepth);
+                camera3.translate(0.0f, 0.0f, mDepth);
                 canvas.save();
                 applyCameraTransform(canvas, camera3, focusPoint);
             }
@@ -847,17 +834,16 @@ public class CustomTextview extends AppCompatTextView {
             shadowPaint.setTextSize(getPaint().getTextSize());
 
             shadowPaint.setShadowLayer(radius, dx, dy, shadowLayer);
-            Canvas canvas3 = canvas;
             String[] split3 = getText().toString().split("\n");
             float y3 = y;
             for (String line17 : split3) {
-                canvas3.drawText(line17, x, y3, shadowPaint);
+                canvas.drawText(line17, x, y3, shadowPaint);
                 y3 += shadowPaint.descent() - shadowPaint.ascent();
             }
             if (threeDEnabled) {
                 canvas.restore();
             }
-            camera3.translate(0.0f, 0.0f, (float) (-mDepth));
+            camera3.translate(0.0f, 0.0f, -mDepth);
         }
 
         if (shadow_Enable) {
@@ -867,7 +853,7 @@ public class CustomTextview extends AppCompatTextView {
         if (threeDEnabled) {
             // The camera starts mDepth units deep and moves one unit per layer. With mDepth 5,
             // layers are drawn at 5, 4, 3, 2 and 1, then the front face at 0 in shadowColor.
-            camera3.translate(0.0f, 0.0f, (float) mDepth);
+            camera3.translate(0.0f, 0.0f, mDepth);
             tempPaint = getPaint();
             tempPaint.setColor(Color.HSVToColor(customShadowColor));
 
@@ -1042,10 +1028,10 @@ public class CustomTextview extends AppCompatTextView {
 
     public CustomTextview(final Context context, final AttributeSet attrs, final int defStyle) {
         super(context, attrs, defStyle);
-        textPaint.setTextSize((float) getTextSize());
+        textPaint.setTextSize(getTextSize());
         // The default lower bound is 12sp converted to pixels.
         minTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12.0f, getResources().getDisplayMetrics());
-        textSizeTarget = (float) getTextSize();
+        textSizeTarget = getTextSize();
         // A separate copy, so trying sizes during the search never changes the size of the drawing
         // paint.
         measurePaint = new TextPaint(getPaint());
