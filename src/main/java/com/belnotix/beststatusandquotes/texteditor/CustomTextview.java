@@ -119,11 +119,11 @@ public class CustomTextview extends AppCompatTextView {
     public void setCurve(Canvas c) {
         // The longest line (the later one on ties) sets the arc length. Starting from a single
         // space keeps empty text from giving zero width.
-        String[] split2 = getText().toString().split("\n");
-        String other = " ";
-        for (String part : split2) {
-            if (part.length() >= other.length()) {
-                other = part;
+        String[] split = getText().toString().split("\n");
+        String longestLine = " ";
+        for (String part : split) {
+            if (part.length() >= longestLine.length()) {
+                longestLine = part;
             }
         }
         float baseline = 0.0f;
@@ -133,7 +133,7 @@ public class CustomTextview extends AppCompatTextView {
         // below act on the paint TextView draws with.
         textPaint = getPaint();
         textPaint.getFontMetrics(f);
-        float txt = textPaint.measureText(other);
+        float txt = textPaint.measureText(longestLine);
         // A zero angle becomes 0.1 degrees so the radius below is never divided by zero.
         float an = 0.1f;
         if (angle != 0) {
@@ -150,17 +150,17 @@ public class CustomTextview extends AppCompatTextView {
         float startAngle = -(arcAngle + 90.0f);
         // The centre sits one radius, plus the font's bottom, below the view centre, so the top of
         // the circle passes near the middle of the view.
-        PointF center2 = new PointF(getWidth() / 2.0f, (getHeight() / 2.0f) + (radius + f.bottom));
+        PointF center = new PointF(getWidth() / 2.0f, (getHeight() / 2.0f) + (radius + f.bottom));
         // A negative angle runs counter-clockwise on the bottom of a circle centred above the
         // view. With an = -90 the text runs from 135 to 45 degrees, through the bottom at 90.
         if (angle < 0) {
             dir = Path.Direction.CCW;
             startAngle = 90.0f - arcAngle;
-            center2 = new PointF(getWidth() / 2.0f, (getHeight() / 2.0f) + (-radius + f.bottom));
+            center = new PointF(getWidth() / 2.0f, (getHeight() / 2.0f) + (-radius + f.bottom));
         }
-        path.addCircle(center2.x, center2.y, radius, dir);
+        path.addCircle(center.x, center.y, radius, dir);
         Matrix rotate = new Matrix();
-        rotate.setRotate(startAngle, center2.x, center2.y);
+        rotate.setRotate(startAngle, center.x, center.y);
         path.transform(rotate);
         // The shadow pass runs at most once per frame, because it clears curveNeedsRedraw and only
         // onDraw sets it again. Later calls in the same frame draw plain text.
@@ -595,13 +595,13 @@ public class CustomTextview extends AppCompatTextView {
 
 
 
-    public void applyCameraTransform(Canvas canvas, Camera camera, PointF point2) {
+    public void applyCameraTransform(Canvas canvas, Camera camera, PointF pivot) {
         Matrix matrix = new Matrix();
         camera.getMatrix(matrix);
         // Moving the point to the origin before the camera matrix and back after makes the
         // rotation pivot on the point, not on the canvas origin.
-        matrix.preTranslate(-point2.x, -point2.y);
-        matrix.postTranslate(point2.x, point2.y);
+        matrix.preTranslate(-pivot.x, -pivot.y);
+        matrix.postTranslate(pivot.x, pivot.y);
         canvas.concat(matrix);
     }
 
@@ -612,45 +612,44 @@ public class CustomTextview extends AppCompatTextView {
         return Color.argb(Math.round(Color.alpha(color) * factor), Color.red(color), Color.green(color), Color.blue(color));
     }
 
-    public void drawLongShadowOnPath(Canvas canvas, Path path2) {
+    public void drawLongShadowOnPath(Canvas canvas, Path path) {
         String[] split = getText().toString().split("\n");
-        String other = " ";
+        String longestLine = " ";
         for (String part : split) {
-            if (part.length() >= other.length()) {
-                other = part;
+            if (part.length() >= longestLine.length()) {
+                longestLine = part;
             }
         }
         TextPaint tp = getPaint();
-        float x = (getWidth() - tp.measureText(other)) / 2.0f;
+        float x = (getWidth() - tp.measureText(longestLine)) / 2.0f;
         float y = (int) ((getHeight() / 2) - ((textPaint.descent() + textPaint.ascent()) / 2.0f));
-        Shader oldShaderThree = tp.getShader();
+        Shader oldShader = tp.getShader();
         tp.setShader(null);
-        int oldColorTwo = tp.getColor();
+        int oldColor = tp.getColor();
         // The same fading steps as onDraw's long shadow, each further along and below the path.
-        float midColor = 150.0f / shadow_length;
-        for (int iz = 0; iz < shadow_length; iz++) {
-            tp.setColor(Color.argb(150 - (int) (iz * midColor), Color.red(longShadowColor), Color.green(longShadowColor), Color.blue(longShadowColor)));
-            float ys = (longShadowDy * iz) - this.bounds1.top;
-            for (String str : split) {
-                canvas.drawTextOnPath(str, path2, longShadowDx * iz, ys, tp);
+        float alphaStep = 150.0f / shadow_length;
+        for (int step = 0; step < shadow_length; step++) {
+            tp.setColor(Color.argb(150 - (int) (step * alphaStep), Color.red(longShadowColor), Color.green(longShadowColor), Color.blue(longShadowColor)));
+            float ys = (longShadowDy * step) - this.bounds1.top;
+            for (String line : split) {
+                canvas.drawTextOnPath(line, path, longShadowDx * step, ys, tp);
                 ys += tp.descent() - tp.ascent();
             }
         }
-        tp.setColor(oldColorTwo);
-        tp.setShader(oldShaderThree);
+        tp.setColor(oldColor);
+        tp.setShader(oldShader);
         // With curved text, the lines follow the path instead of the centred baseline.
         if (circularEnable) {
             float y2 = -this.bounds1.top;
-            String[] split2 = getText().toString().split("\n");
-            for (String str : split2) {
-                canvas.drawTextOnPath(str, path2, 0.0f, y2, getPaint());
+            for (String line : split) {
+                canvas.drawTextOnPath(line, path, 0.0f, y2, getPaint());
                 y2 += getPaint().descent() - getPaint().ascent();
             }
             return;
         }
         float y3 = y - this.bounds1.top;
-        for (String str2 : getText().toString().split("\n")) {
-            canvas.drawText(str2, x, y3, getPaint());
+        for (String line : getText().toString().split("\n")) {
+            canvas.drawText(line, x, y3, getPaint());
             y3 += getPaint().descent() - getPaint().ascent();
         }
     }
@@ -695,8 +694,8 @@ public class CustomTextview extends AppCompatTextView {
         if (circularEnable) {
             setCurve(canvas);
         } else {
-            for (String line1 : getText().toString().split("\n")) {
-                canvas.drawText(line1, x, y, strokePaint);
+            for (String line : getText().toString().split("\n")) {
+                canvas.drawText(line, x, y, strokePaint);
                 y += strokePaint.descent() - strokePaint.ascent();
             }
         }
@@ -709,10 +708,10 @@ public class CustomTextview extends AppCompatTextView {
         // The longest line decides the horizontal start so that it is centred. Shorter lines start
         // at the same x.
         String[] split = getText().toString().split("\n");
-        String other = " ";
+        String longestLine = " ";
         for (String part : split) {
-            if (part.length() >= other.length()) {
-                other = part;
+            if (part.length() >= longestLine.length()) {
+                longestLine = part;
             }
         }
 
@@ -729,7 +728,7 @@ public class CustomTextview extends AppCompatTextView {
 
 
         TextPaint p = getPaint();
-        float x = (getWidth() - p.measureText(other)) / 2.0f;
+        float x = (getWidth() - p.measureText(longestLine)) / 2.0f;
         // The first baseline centres one line. Height 200, ascent -40 and descent 10 give 100 + 15
         // = 115. Later lines step down by descent minus ascent.
         float y = (int) ((getHeight() / 2) - ((p.descent() + p.ascent()) / 2.0f));
@@ -737,20 +736,20 @@ public class CustomTextview extends AppCompatTextView {
 
         // A fresh Camera each frame, so rotations and depth translations never carry over between
         // draws.
-        Camera camera3 = new Camera();
+        Camera camera = new Camera();
 
         if (threeDEnabled) {
-            camera3.rotateX(rx);
-            camera3.rotateY(ry);
-            camera3.rotateZ(rz);
+            camera.rotateX(rx);
+            camera.rotateY(ry);
+            camera.rotateZ(rz);
         }
 
         // A 180-degree X rotation mirrors the text about the view centre. It is drawn through a
         // gradient that runs from fully transparent to half the current alpha.
         if (reflectionEnable) {
-            camera3.rotateX(180.0f);
+            camera.rotateX(180.0f);
             canvas.save();
-            applyCameraTransform(canvas, camera3, focusPoint);
+            applyCameraTransform(canvas, camera, focusPoint);
             if (textureEnabled) {
                 shader = getPaint().getShader();
                 getPaint().setShader(null);
@@ -766,9 +765,9 @@ public class CustomTextview extends AppCompatTextView {
             canvas.restore();
             // The second 180-degree turn undoes the flip, so the steps below use the unflipped
             // camera.
-            camera3.rotateX(180.0f);
+            camera.rotateX(180.0f);
             canvas.save();
-            applyCameraTransform(canvas, camera3, focusPoint);
+            applyCameraTransform(canvas, camera, focusPoint);
             getPaint().setShader(null);
             if (textureEnabled) {
                 getPaint().setShader(shader);
@@ -779,35 +778,35 @@ public class CustomTextview extends AppCompatTextView {
         if (longShadowEnabled && !circularEnable) {
             // tempPaint may be its own Paint or, once setCurve or the 3D pass has run, the view's
             // paint. Its shader and colour are saved and put back after the steps.
-            Shader oldShadersss = tempPaint.getShader();
+            Shader oldShader = tempPaint.getShader();
             tempPaint.setShader(null);
-            int oldColorrs = tempPaint.getColor();
+            int oldColor = tempPaint.getColor();
             tempPaint.setTextSize(getPaint().getTextSize());
             // Alpha starts at 150 and falls by 150/shadow_length per step, so 30 steps give 150,
             // 145, ... 5. A length of 0 or less draws no steps.
-            float midColor = 150.0f / shadow_length;
+            float alphaStep = 150.0f / shadow_length;
 
             // Each step is drawn further offset and more transparent.
-            for (int iz = 0; iz < shadow_length; iz++) {
+            for (int step = 0; step < shadow_length; step++) {
                 Log.d("Constraints", "longShadowColor: " + longShadowColor);
 
-                tempPaint.setColor(Color.argb(150 - (int) (iz * midColor), Color.red(longShadowColor), Color.green(longShadowColor), Color.blue(longShadowColor)));
-                float newYPosition = (y - bounds1.top) + (longShadowDy * iz);
-                float newXPosition = (longShadowDx * iz) + x;
+                tempPaint.setColor(Color.argb(150 - (int) (step * alphaStep), Color.red(longShadowColor), Color.green(longShadowColor), Color.blue(longShadowColor)));
+                float newYPosition = (y - bounds1.top) + (longShadowDy * step);
+                float newXPosition = (longShadowDx * step) + x;
 
-                for (String line10 : getText().toString().split("\n")) {
-                    canvas.drawText(line10, newXPosition, newYPosition, tempPaint);
+                for (String line : getText().toString().split("\n")) {
+                    canvas.drawText(line, newXPosition, newYPosition, tempPaint);
 
                     newYPosition += tempPaint.descent() - tempPaint.ascent();
                 }
             }
 
-            tempPaint.setColor(oldColorrs);
-            tempPaint.setShader(oldShadersss);
+            tempPaint.setColor(oldColor);
+            tempPaint.setShader(oldShader);
 
             float y13 = y - bounds1.top;
-            for (String line14 : getText().toString().split("\n")) {
-                canvas.drawText(line14, x, y13, tempPaint);
+            for (String line : getText().toString().split("\n")) {
+                canvas.drawText(line, x, y13, tempPaint);
                 y13 += tempPaint.descent() - tempPaint.ascent();
             }
         }
@@ -815,8 +814,8 @@ public class CustomTextview extends AppCompatTextView {
         // drawn by hand at the same positions as the shadow.
         if (!threeDEnabled && !shadow_Enable && !strokeEnabled && !circularEnable) {
             if (longShadowEnabled) {
-                for (String line23 : getText().toString().split("\n")) {
-                    canvas.drawText(line23, x, y, p);
+                for (String line : getText().toString().split("\n")) {
+                    canvas.drawText(line, x, y, p);
                     y += p.descent() - p.ascent();
                 }
             } else {
@@ -826,24 +825,23 @@ public class CustomTextview extends AppCompatTextView {
         }
         if (shadow_Enable && !circularEnable) {
             if (threeDEnabled) {
-                camera3.translate(0.0f, 0.0f, mDepth);
+                camera.translate(0.0f, 0.0f, mDepth);
                 canvas.save();
-                applyCameraTransform(canvas, camera3, focusPoint);
+                applyCameraTransform(canvas, camera, focusPoint);
             }
             shadowPaint.setColor(shadowColorWithAlpha);
             shadowPaint.setTextSize(getPaint().getTextSize());
 
             shadowPaint.setShadowLayer(radius, dx, dy, shadowLayer);
-            String[] split3 = getText().toString().split("\n");
             float y3 = y;
-            for (String line17 : split3) {
-                canvas.drawText(line17, x, y3, shadowPaint);
+            for (String line : split) {
+                canvas.drawText(line, x, y3, shadowPaint);
                 y3 += shadowPaint.descent() - shadowPaint.ascent();
             }
             if (threeDEnabled) {
                 canvas.restore();
             }
-            camera3.translate(0.0f, 0.0f, -mDepth);
+            camera.translate(0.0f, 0.0f, -mDepth);
         }
 
         if (shadow_Enable) {
@@ -853,7 +851,7 @@ public class CustomTextview extends AppCompatTextView {
         if (threeDEnabled) {
             // The camera starts mDepth units deep and moves one unit per layer. With mDepth 5,
             // layers are drawn at 5, 4, 3, 2 and 1, then the front face at 0 in shadowColor.
-            camera3.translate(0.0f, 0.0f, mDepth);
+            camera.translate(0.0f, 0.0f, mDepth);
             tempPaint = getPaint();
             tempPaint.setColor(Color.HSVToColor(customShadowColor));
 
@@ -862,7 +860,7 @@ public class CustomTextview extends AppCompatTextView {
                 // Saving and restoring per layer keeps camera matrices from stacking on the
                 // canvas. Only the camera's own translation accumulates.
                 canvas.save();
-                applyCameraTransform(canvas, camera3, focusPoint);
+                applyCameraTransform(canvas, camera, focusPoint);
                 if (strokeEnabled) {
                     drawOutlinedText(canvas, x, y);
                 } else if (circularEnable) {
@@ -871,30 +869,29 @@ public class CustomTextview extends AppCompatTextView {
                     }
                     setCurve(canvas);
                 }
-                String[] split4 = getText().toString().split("\n");
                 float y5 = y;
 
                 // Curved layers were drawn along the path above, so straight text is drawn only
                 // without a curve.
                 if (!circularEnable) {
-                    for (String line6 : split4) {
-                        canvas.drawText(line6, x, y5, tempPaint);
+                    for (String line : split) {
+                        canvas.drawText(line, x, y5, tempPaint);
                         y5 += tempPaint.descent() - tempPaint.ascent();
                     }
                 }
                 canvas.restore();
-                camera3.translate(0.0f, 0.0f, -1.0f);
+                camera.translate(0.0f, 0.0f, -1.0f);
             }
             canvas.save();
-            applyCameraTransform(canvas, camera3, focusPoint);
+            applyCameraTransform(canvas, camera, focusPoint);
             tempPaint.setColor(shadowColor);
 
             if (circularEnable) {
                 setCurve(canvas);
             } else {
                 float y6 = y;
-                for (String line19 : getText().toString().split("\n")) {
-                    canvas.drawText(line19, x, y6, tempPaint);
+                for (String line : getText().toString().split("\n")) {
+                    canvas.drawText(line, x, y6, tempPaint);
                     y6 += tempPaint.descent() - tempPaint.ascent();
                 }
             }
@@ -905,8 +902,8 @@ public class CustomTextview extends AppCompatTextView {
         }
 
         if (!strokeEnabled && !circularEnable) {
-            for (String line20 : getText().toString().split("\n")) {
-                canvas.drawText(line20, x, y, getPaint());
+            for (String line : getText().toString().split("\n")) {
+                canvas.drawText(line, x, y, getPaint());
                 y += getPaint().descent() - getPaint().ascent();
             }
             return;
