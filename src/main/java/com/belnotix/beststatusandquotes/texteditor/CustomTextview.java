@@ -285,8 +285,8 @@ public class CustomTextview extends AppCompatTextView {
 
     }
 
-    public void setAngle(int angles) {
-        angle = angles;
+    public void setAngle(int angle) {
+        this.angle = angle;
         invalidate();
     }
 
@@ -936,13 +936,13 @@ public class CustomTextview extends AppCompatTextView {
         invalidate();
     }
 
-    public void setShadow_length(int Length) {
-        shadow_length = Length;
+    public void setShadow_length(int length) {
+        shadow_length = length;
         invalidate();
     }
 
-    public void setLongShadowColor(int longShadowColor2) {
-        longShadowColor = longShadowColor2;
+    public void setLongShadowColor(int color) {
+        longShadowColor = color;
     }
 
 
@@ -979,19 +979,19 @@ public class CustomTextview extends AppCompatTextView {
         invalidate();
     }
 
-    public void setCustomTextColor(int NewCustomColor) {
-        getPaint().setColor(NewCustomColor);
+    public void setCustomTextColor(int color) {
+        getPaint().setColor(color);
 
         invalidate();
     }
 
-    public void setShadowColorAlpha(int Alpha) {
-        shadowColorWithAlpha = Color.argb(Alpha, Color.red(shadowColorWithAlpha), Color.green(shadowColorWithAlpha), Color.blue(shadowColorWithAlpha));
+    public void setShadowColorAlpha(int alpha) {
+        shadowColorWithAlpha = Color.argb(alpha, Color.red(shadowColorWithAlpha), Color.green(shadowColorWithAlpha), Color.blue(shadowColorWithAlpha));
         invalidate();
     }
 
-    public void setShadowLayer(int shadowLayer2) {
-        shadowLayer = shadowLayer2;
+    public void setShadowLayer(int color) {
+        shadowLayer = color;
         invalidate();
     }
 
