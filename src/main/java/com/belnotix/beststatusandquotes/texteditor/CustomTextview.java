@@ -755,11 +755,11 @@ public class CustomTextview extends AppCompatTextView {
                 getPaint().setShader(null);
             }
             getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, canvas.getWidth() / 2, new int[]{adjustAlpha(getPaint().getColor(), 0.0f), adjustAlpha(getPaint().getColor(), 0.5f)}, new float[]{0.2f, 1.0f}, Shader.TileMode.CLAMP));
-            float y2 = (int) (y - getPaint().getTextSize() - p.descent()) + mp;
-            float y32 = y - y2;
+            float mirrorShift = (int) (y - getPaint().getTextSize() - p.descent()) + mp;
+            float mirrorY = y - mirrorShift;
             for (String s : getText().toString().split("\n")) {
-                canvas.drawText(s, x, y32, getPaint());
-                y32 += getPaint().descent() - getPaint().ascent();
+                canvas.drawText(s, x, mirrorY, getPaint());
+                mirrorY += getPaint().descent() - getPaint().ascent();
             }
 
             canvas.restore();
